@@ -25,6 +25,14 @@ public class MainActivity extends Activity {
 		hookUpListeners();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if(player != null){
+			player.release();
+		}
+		super.onDestroy();
+	}
+
 	private void hookUpListeners() {
 		ivDrawable.setOnTouchListener(touchListener);
 	}
@@ -70,6 +78,7 @@ public class MainActivity extends Activity {
 				    // The offset and length are needed because openFd gives a descriptor into the
 				    // packaged app file, not a standalone file.
 				    player.setDataSource(assets.getFileDescriptor(), assets.getStartOffset(), assets.getLength());
+				    assets.close();
 				    player.prepare();
 				    player.start();
 				    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
