@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ivDrawable = (ImageView) findViewById(R.id.imageView);
+		ivDrawable = findViewById(R.id.imageView);
 		hookUpListeners();
 	}
 
