@@ -66,9 +66,9 @@ public class MainActivity extends Activity {
 					}
 					player.release();
 				}
-				AssetFileDescriptor assets = null;
+				AssetFileDescriptor descriptor = null;
 				try{
-					assets = getAssets().openFd("movebitch.mp3");
+					descriptor = getAssets().openFd("movebitch.mp3");
 				}
 				catch(IOException e){
 					e.printStackTrace();
@@ -77,8 +77,8 @@ public class MainActivity extends Activity {
 				    player = new MediaPlayer();
 				    // The offset and length are needed because openFd gives a descriptor into the
 				    // packaged app file, not a standalone file.
-				    player.setDataSource(assets.getFileDescriptor(), assets.getStartOffset(), assets.getLength());
-				    assets.close();
+				    player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+				    descriptor.close();
 				    player.prepare();
 				    player.start();
 				    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
