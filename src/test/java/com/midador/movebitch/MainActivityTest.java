@@ -41,8 +41,8 @@ public class MainActivityTest {
 
 	@Test
 	public void launchShowsLogoAndIdleButton() {
-		assertEquals(R.drawable.b1, shownResId((ImageView) activity.findViewById(R.id.imageView)));
-		assertEquals(R.drawable.mblogo, shownResId((ImageView) activity.findViewById(R.id.imageView2)));
+		assertEquals(R.drawable.b1, shownResId(activity.findViewById(R.id.imageView)));
+		assertEquals(R.drawable.mblogo, shownResId(activity.findViewById(R.id.imageView2)));
 	}
 
 	@Test
